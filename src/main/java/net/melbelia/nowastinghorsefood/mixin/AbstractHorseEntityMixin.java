@@ -16,7 +16,7 @@ public abstract class AbstractHorseEntityMixin {
    * Injecting at the return point means the original interaction has already run and its result is
    * set, so the handler can tell whether the item was used.
    */
-  @Inject(method = "method_30009", at = @At("Return"))
+  @Inject(method = "method_30009", at = @At("RETURN"))
   public void NoWastingHorseFood_AbstractHorseEntity_interactHorse(class_1657 player, class_1799 stack, CallbackInfoReturnable<class_1269> clr) {
     // Only this one result counts as eaten; any other returned value leads to one item being added
     // back.
