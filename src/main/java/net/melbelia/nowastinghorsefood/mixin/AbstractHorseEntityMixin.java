@@ -20,9 +20,9 @@ public abstract class AbstractHorseEntityMixin {
   public void NoWastingHorseFood_AbstractHorseEntity_interactHorse(class_1657 player, class_1799 stack, CallbackInfoReturnable<class_1269> cir) {
     // Only this one result counts as eaten; any other returned value leads to one item being added
     // back.
-    var shouldBeConsumed = cir.getReturnValue() == class_1269.field_5812;
+    var wasEaten = cir.getReturnValue() == class_1269.field_5812;
     // Give the item back when the horse did not eat it (creative players lose nothing anyway)
-    if (!shouldBeConsumed && !player.method_31549().field_7477)
+    if (!wasEaten && !player.method_31549().field_7477)
       stack.method_7933(1);
   }
 }
